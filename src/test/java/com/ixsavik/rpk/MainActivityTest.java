@@ -33,9 +33,9 @@ public class MainActivityTest {
 
         assertTrue(activity.findViewById(R.id.setting).performClick());
         Dialog setting = ShadowDialog.getLatestDialog();
-        assertChecked(setting, R.id.notification_control, R.string.setting_notification);
-        assertChecked(setting, R.id.service_control, R.string.service);
-        assertChecked(setting, R.id.bootauto_control, R.string.bootauto);
+        assertCheckBox(setting, R.id.notification_control, R.string.setting_notification);
+        assertCheckBox(setting, R.id.service_control, R.string.service);
+        assertCheckBox(setting, R.id.bootauto_control, R.string.bootauto);
         setting.onBackPressed();
         assertFalse(setting.isShowing());
 
@@ -48,7 +48,7 @@ public class MainActivityTest {
         assertTrue(found.get(0).isShown());
     }
 
-    private static void assertChecked(Dialog dialog, int id, int text) {
+    private static void assertCheckBox(Dialog dialog, int id, int text) {
         CheckBox box = dialog.findViewById(id);
         assertTrue(box.isShown());
         assertEquals(dialog.getContext().getString(text), box.getText().toString());
